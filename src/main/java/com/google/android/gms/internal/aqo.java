@@ -1,0 +1,5 @@
+package com.google.android.gms.internal;
+
+@ak
+public final class aqo {
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class uw implements Parcelable.Creator {
+    public void citrus() {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int nVersion = 0;
+        int end = qs.a(parcel);
+        com.google.android.gms.common.a_2 nConnectionResult = null;
+        com.google.android.gms.common.internal.ae resolvedAccount = null;
+        while (parcel.dataPosition() < end) {
+            int field = parcel.readInt();
+            switch (65535 & field) {
+                case 1:
+                    nVersion = qs.d(parcel, field);
+                    break;
+                case 2:
+                    nConnectionResult = qs.a(parcel, field, com.google.android.gms.common.a_2.CREATOR);
+                    break;
+                case 3:
+                    resolvedAccount = qs.a(parcel, field, com.google.android.gms.common.internal.ae.CREATOR);
+                    break;
+                default:
+                    qs.b(parcel, field);
+                    break;
+            }
+        }
+        qs.n(parcel, end);
+        return new uv(nVersion, nConnectionResult, resolvedAccount);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new uv[i];
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal;
+
+import android.app.Activity;
+import android.app.Application;
+
+final class vb implements vh {
+    private Activity a;
+
+    vb(uz nLifecycleDispatcher, Activity nActivity) {
+        this.a = nActivity;
+    }
+
+    @Override
+    public final void a(Application.ActivityLifecycleCallbacks callbacks) {
+        callbacks.onActivityStarted(this.a);
+    }
+
+    @Override
+    public void citrus() {
+    }
+}
