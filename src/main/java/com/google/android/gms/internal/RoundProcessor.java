@@ -1,15 +1,15 @@
 package com.google.android.gms.internal;
 
-final class RoundProcessor implements BlockTransform {
-    private HashState state;
+final class RoundProcessor implements rl {
+    private rj state;
 
-    RoundProcessor(HashState hashState) {
+    RoundProcessor(rj hashState) {
         this.state = hashState;
     }
 
     // Runs one fixed round of bitwise mixing over the shared state; the byte arrays are not read.
     @Override
-    public final void transform(byte[] bArr, byte[] bArr2) {
+    public final void a(byte[] bArr, byte[] bArr2) {
         this.state.bo = this.state.D & (this.state.T ^ -1);
         this.state.bT = this.state.bo ^ this.state.bT;
         this.state.bo = this.state.ab | this.state.T;
