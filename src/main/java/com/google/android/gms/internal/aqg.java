@@ -25,7 +25,7 @@ public abstract class aqg<T> {
     }
 
     public static aqg<Float> a(int idx, String str, float val) {
-        return new aql(idx, str, Float.valueOf(0.0F));
+        return new aql(idx, str, Float.valueOf(val));
     }
 
     public static aqg<Integer> a(int idx, String str, int val) {

@@ -1,0 +1,5 @@
+// Stand-in for the bundled SDK's lf type (empty).
+package com.google.android.gms.internal;
+
+public class lf {
+}
