@@ -32,10 +32,7 @@ public final class qu {
         parcel.writeInt(0);
         int start = parcel.dataPosition();
         parcel.writeString(value);
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        a(parcel, start);
     }
 
     public static void a(Parcel parcel, int id, boolean value) {
@@ -59,9 +56,6 @@ public final class qu {
         parcel.writeInt(0);
         int start = parcel.dataPosition();
         value.writeToParcel(parcel, flags);
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+        a(parcel, start);
     }
 }
