@@ -14,11 +14,7 @@ public final class ac
     public static final Parcelable.Creator<ac> CREATOR = new Parcelable.Creator<ac>() {
         @Override
         public ac createFromParcel(Parcel parcel) {
-            int end = qs.a(parcel);
-            while (parcel.dataPosition() < end) {
-                qs.b(parcel, parcel.readInt());
-            }
-            qs.n(parcel, end);
+            parcel.setDataPosition(qs.a(parcel));
             return new ac();
         }
 

@@ -14,11 +14,7 @@ public final class ae
     public static final Parcelable.Creator<ae> CREATOR = new Parcelable.Creator<ae>() {
         @Override
         public ae createFromParcel(Parcel parcel) {
-            int end = qs.a(parcel);
-            while (parcel.dataPosition() < end) {
-                qs.b(parcel, parcel.readInt());
-            }
-            qs.n(parcel, end);
+            parcel.setDataPosition(qs.a(parcel));
             return new ae();
         }
 

@@ -14,11 +14,7 @@ public final class GoogleSignInAccount
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
         @Override
         public GoogleSignInAccount createFromParcel(Parcel parcel) {
-            int end = qs.a(parcel);
-            while (parcel.dataPosition() < end) {
-                qs.b(parcel, parcel.readInt());
-            }
-            qs.n(parcel, end);
+            parcel.setDataPosition(qs.a(parcel));
             return new GoogleSignInAccount();
         }
 
