@@ -10,7 +10,11 @@ public final class qs {
     public static int a(Parcel parcel) {
         parcel.readInt();
         int length = parcel.readInt();
-        return parcel.dataPosition() + length;
+        int end = parcel.dataPosition() + length;
+        if (length < 0 || end > parcel.dataSize()) {
+            throw new BadParcelableException("Object's end " + end + " lies outside the parcel's data");
+        }
+        return end;
     }
 
     public static void b(Parcel parcel, int header) {

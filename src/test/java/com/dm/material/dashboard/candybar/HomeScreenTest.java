@@ -18,9 +18,12 @@ import com.dm.material.dashboard.candybar.activities.MainActivity;
 import com.dm.material.dashboard.candybar.home.HomeFragment;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,6 +42,7 @@ public class HomeScreenTest {
             + "{\"title\":\"Second\",\"description\":\"Two\",\"image\":\"http://127.0.0.1:1/b.png\",\"playURL\":\"https://example.com/2\"}]}";
 
     private HttpServer server;
+    private CountDownLatch held = new CountDownLatch(0);
 
     @After
     public void stopServer() {
@@ -52,6 +56,11 @@ public class HomeScreenTest {
         Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.home_cards_url));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", url.getPort()), 0);
         server.createContext("/", exchange -> {
+            try {
+                held.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -103,6 +112,21 @@ public class HomeScreenTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.com/1", open.getDataString());
+    }
+
+    @Test
+    public void cardsArrivingAfterATileOpenedItsSectionLeaveThatSection() throws Exception {
+        held = new CountDownLatch(1);
+        serve(200, TWO_CARDS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View progress = activity.findViewById(R.id.progressbar);
+        activity.findViewById(R.id.quick_icons).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        held.countDown();
+        waitFor(() -> progress.getVisibility() == View.GONE);
+        assertEquals(2, activity.getPosition());
+        String[] names = activity.getResources().getStringArray(R.array.navigation_sections);
+        assertEquals(names[2], ((TextView) activity.findViewById(R.id.section_name)).getText().toString());
     }
 
     @Test

@@ -104,5 +104,13 @@ public class SdkParcelablesTest {
         shortened.setDataPosition(0);
         assertThrows(BadParcelableException.class, () -> aqa.CREATOR.createFromParcel(shortened));
         shortened.recycle();
+
+        Parcel lengthened = Parcel.obtain();
+        new aqa(true, true, true).writeToParcel(lengthened, 0);
+        lengthened.setDataPosition(4);
+        lengthened.writeInt(lengthened.dataSize()); // the object's length runs past the parcel's data
+        lengthened.setDataPosition(0);
+        assertThrows(BadParcelableException.class, () -> aqa.CREATOR.createFromParcel(lengthened));
+        lengthened.recycle();
     }
 }

@@ -31,7 +31,6 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.ViewHolder> 
     public CardsAdapter(List<Card> cards, Context context) {
         this.cards = cards;
         this.context = context;
-        this.queue = Volley.newRequestQueue(context);
     }
 
     @Override
@@ -45,6 +44,9 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.ViewHolder> 
         final Card card = cards.get(position);
         holder.title.setText(card.getTitle());
         holder.description.setText(card.getDescription());
+        if (queue == null) {
+            queue = Volley.newRequestQueue(holder.itemView.getContext());
+        }
         queue.add(new ImageRequest(card.getImage(), new Response.Listener<Bitmap>() {
             @Override
             public void onResponse(Bitmap bitmap) {
