@@ -28,6 +28,7 @@ final class uz implements Application.ActivityLifecycleCallbacks {
                 this.c = true;
             }
         } catch (Exception e) {
+            kj.c("Error while dispatching lifecycle callback.", e);
         }
     }
 

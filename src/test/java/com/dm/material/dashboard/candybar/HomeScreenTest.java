@@ -43,6 +43,7 @@ public class HomeScreenTest {
 
     private HttpServer server;
     private CountDownLatch held = new CountDownLatch(0);
+    private final CountDownLatch received = new CountDownLatch(1);
 
     @After
     public void stopServer() {
@@ -56,6 +57,7 @@ public class HomeScreenTest {
         Uri url = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.home_cards_url));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", url.getPort()), 0);
         server.createContext("/", exchange -> {
+            received.countDown();
             try {
                 held.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
@@ -120,6 +122,7 @@ public class HomeScreenTest {
         serve(200, TWO_CARDS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View progress = activity.findViewById(R.id.progressbar);
+        assertTrue(received.await(5, TimeUnit.SECONDS));
         activity.findViewById(R.id.quick_icons).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         held.countDown();

@@ -70,6 +70,14 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.ViewHolder> 
     }
 
     @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+    }
+
+    @Override
     public int getItemCount() {
         return cards.size();
     }

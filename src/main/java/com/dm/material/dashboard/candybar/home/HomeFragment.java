@@ -24,6 +24,7 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
@@ -54,6 +55,7 @@ public class HomeFragment extends Fragment {
     Animation scaleAnim;
     private ProgressBar progressBar;
     TextView errorText;
+    private RequestQueue requestQueue;
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
@@ -101,6 +103,13 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        requestQueue.stop();
+        recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         com.c.a.a.b.j.a(recyclerView, (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) ? 1 : 2);
         super.onConfigurationChanged(newConfig);
@@ -121,7 +130,7 @@ public class HomeFragment extends Fragment {
 
                         try {
                             //getting the whole json object from the response
-                            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
+                            String jsonString = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
                             JSONObject obj = new JSONObject(jsonString);
                             JSONArray Jarray = obj.getJSONArray("Cards");
                             for (int i = 0; i < Jarray.length(); i++) {
@@ -140,7 +149,8 @@ public class HomeFragment extends Fragment {
 
                         } catch (UnsupportedEncodingException | JSONException e) {
                             e.printStackTrace();
-
+                            errorText.setVisibility(android.view.View.VISIBLE);
+                            errorText.setText("Parsing error! Please try again after some time!!");
                         }
 
                     }
@@ -181,7 +191,8 @@ public class HomeFragment extends Fragment {
         );
 
         //adding our request to queue
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.add(stringRequest);
     }
 
     private void setupQuickApply() {
