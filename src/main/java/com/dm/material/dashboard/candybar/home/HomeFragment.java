@@ -10,6 +10,9 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -57,7 +60,7 @@ public class HomeFragment extends Fragment {
     TextView errorText;
     private RequestQueue requestQueue;
     @Override
-    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         activity = (MainActivity) getActivity();
         return inflater.inflate(R.layout.fragment_home, container, false);
     }
@@ -86,12 +89,12 @@ public class HomeFragment extends Fragment {
                 (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? 1 : 2));
         cards = new ArrayList<>();
         if (getActivity().getResources().getBoolean(R.bool.enable_ads)) {
-            if (space.getVisibility() != android.view.View.VISIBLE) {
-                space.setVisibility(android.view.View.VISIBLE);
+            if (space.getVisibility() != View.VISIBLE) {
+                space.setVisibility(View.VISIBLE);
             }
         }
         if (((MainActivity) getActivity()).isAdsDisabled()) {
-            space.setVisibility(android.view.View.GONE);
+            space.setVisibility(View.GONE);
         }
         loadCards();
     }
@@ -116,7 +119,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void loadCards() {
-        progressBar.setVisibility(android.view.View.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
         NetworkRequest stringRequest = new NetworkRequest(Request.Method.GET, cardsUrl,
                 new Response.Listener<NetworkResponse>() {
                     @Override
@@ -124,8 +127,8 @@ public class HomeFragment extends Fragment {
 
                         cards.clear();
 
-                        progressBar.setVisibility(android.view.View.GONE);
-                        errorText.setVisibility(android.view.View.GONE);
+                        progressBar.setVisibility(View.GONE);
+                        errorText.setVisibility(View.GONE);
 
 
                         try {
@@ -149,7 +152,7 @@ public class HomeFragment extends Fragment {
 
                         } catch (UnsupportedEncodingException | JSONException e) {
                             e.printStackTrace();
-                            errorText.setVisibility(android.view.View.VISIBLE);
+                            errorText.setVisibility(View.VISIBLE);
                             errorText.setText("Parsing error! Please try again after some time!!");
                         }
 
@@ -159,8 +162,8 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError volleyError)
                     {
-                        progressBar.setVisibility(android.view.View.GONE);
-                        errorText.setVisibility(android.view.View.VISIBLE);
+                        progressBar.setVisibility(View.GONE);
+                        errorText.setVisibility(View.VISIBLE);
 
                         if( volleyError  instanceof NetworkError) {
                             errorText.setText("Cannot connect to Internet...Please check your connection!");
@@ -197,9 +200,9 @@ public class HomeFragment extends Fragment {
 
     private void setupQuickApply() {
         final LinearLayout layout = (LinearLayout) getActivity().findViewById(R.id.quick_apply);
-        layout.setOnClickListener(new android.view.View.OnClickListener() {
+        layout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 layout.startAnimation(scaleAnim);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -215,9 +218,9 @@ public class HomeFragment extends Fragment {
 
     private void setupQuickIcons() {
         final LinearLayout layout = (LinearLayout) getActivity().findViewById(R.id.quick_icons);
-        layout.setOnClickListener(new android.view.View.OnClickListener() {
+        layout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 layout.startAnimation(scaleAnim);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -234,9 +237,9 @@ public class HomeFragment extends Fragment {
     private void setupQuickRequest() {
         final LinearLayout layout = (LinearLayout) getActivity().findViewById(R.id.quick_request);
         if (getActivity().getResources().getBoolean(R.bool.enable_icon_request)) {
-            layout.setOnClickListener(new android.view.View.OnClickListener() {
+            layout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
                     layout.startAnimation(scaleAnim);
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -249,15 +252,15 @@ public class HomeFragment extends Fragment {
                 }
             });
         } else {
-            layout.setVisibility(android.view.View.GONE);
+            layout.setVisibility(View.GONE);
         }
     }
 
     private void setupQuickWallpaper() {
         final LinearLayout layout = (LinearLayout) getActivity().findViewById(R.id.quick_wallpaper);
-        layout.setOnClickListener(new android.view.View.OnClickListener() {
+        layout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 layout.startAnimation(scaleAnim);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -273,9 +276,9 @@ public class HomeFragment extends Fragment {
 
     private void setupRateButton() {
         final ImageView rateButton = (ImageView) getActivity().findViewById(R.id.home_rate);
-        rateButton.setOnClickListener(new android.view.View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 rateButton.startAnimation(scaleAnim);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -290,9 +293,9 @@ public class HomeFragment extends Fragment {
 
     private void setupShareButton() {
         final ImageView shareButton = (ImageView) getActivity().findViewById(R.id.home_share);
-        shareButton.setOnClickListener(new android.view.View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 shareButton.startAnimation(scaleAnim);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -312,9 +315,9 @@ public class HomeFragment extends Fragment {
 
     private void setupHelpButton() {
         final ImageView helpButton = (ImageView) getActivity().findViewById(R.id.home_help);
-        helpButton.setOnClickListener(new android.view.View.OnClickListener() {
+        helpButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 helpButton.startAnimation(scaleAnim);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -332,9 +335,9 @@ public class HomeFragment extends Fragment {
         final String url = getActivity().getResources().getString(R.string.google_play_dev);
         if (url.length() > 0) {
             CardView cardView = (CardView) getActivity().findViewById(R.id.card_more_apps);
-            cardView.setOnClickListener(new android.view.View.OnClickListener() {
+            cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
                     Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     i.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                     startActivity(i);
