@@ -15,23 +15,19 @@ package com.google.android.gms.internal;
  */
 final class StateMixer implements BlockTransform
 {
-    // IMPLEMENTATION
     @Override
     public void citrus() {}
     
-    // INTERNAL
     private HashState state;
 
-    // CONSTRUCTION
-    StateMixer( HashState p_state )
+    StateMixer( HashState state )
     {
         // Stores the reference itself rather than a copy, so mix mutates the caller's HashState
-        // directly. There is no null check: a null p_state shows up only as a NullPointerException
+        // directly. There is no null check: a null state shows up only as a NullPointerException
         // at the first field access inside mix.
-        state = p_state;
+        this.state = state;
     }
 
-    // ACCESS
     // One fixed round of AND/OR/XOR mixing over the state words; the arguments are not read.
     @Override
     public final void mix( byte[] blockBytes, byte[] blockBitLengthBytes )
