@@ -11,6 +11,6 @@ final class aqd
 
     @Override
     public final Object call() {
-        return Boolean.valueOf("mounted".equals(Environment.getExternalStorageState()));
+        return Boolean.valueOf(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()));
     }
 }

@@ -49,7 +49,7 @@ public final class aqp {
                             return;
                         }
                         anq.d();
-                        d = context.getSharedPreferences("google_ads_flags", 0);
+                        d = context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                         c = true;
                     } finally {
                         b.open();
