@@ -18,34 +18,34 @@ public abstract class aqg<T> {
         anq.e().a(this);
     }
 
-    public static aqg<String> a(int idx, String str) {
-        aqg<String> stringFlag = a(idx, str, (String)null);
+    public static aqg<String> a(int id, String key) {
+        aqg<String> stringFlag = a(id, key, (String)null);
         anq.e().b(stringFlag);
         return stringFlag;
     }
 
-    public static aqg<Float> a(int idx, String str, float val) {
-        return new aql(idx, str, Float.valueOf(val));
+    public static aqg<Float> a(int id, String key, float defaultValue) {
+        return new aql(id, key, Float.valueOf(defaultValue));
     }
 
-    public static aqg<Integer> a(int idx, String str, int val) {
-        return new aqj(idx, str, Integer.valueOf(val));
+    public static aqg<Integer> a(int id, String key, int defaultValue) {
+        return new aqj(id, key, Integer.valueOf(defaultValue));
     }
 
-    public static aqg<Long> a(int idx, String str, long val) {
-        return new aqk(idx, str, Long.valueOf(val));
+    public static aqg<Long> a(int id, String key, long defaultValue) {
+        return new aqk(id, key, Long.valueOf(defaultValue));
     }
 
-    public static aqg<Boolean> a(int idx, String str, Boolean val) {
-        return new aqh(idx, str, val);
+    public static aqg<Boolean> a(int id, String key, Boolean defaultValue) {
+        return new aqh(id, key, defaultValue);
     }
 
-    public static aqg<String> a(int idx, String str1, String str2) {
-        return new aqm(idx, str1, str2);
+    public static aqg<String> a(int id, String key, String defaultValue) {
+        return new aqm(id, key, defaultValue);
     }
 
-    public static aqg<String> b(int idx, String str) {
-        aqg<String> stringFlag = a(idx, str, (String)null);
+    public static aqg<String> b(int id, String key) {
+        aqg<String> stringFlag = a(id, key, (String)null);
         anq.e().c(stringFlag);
         return stringFlag;
     }
@@ -58,7 +58,7 @@ public abstract class aqg<T> {
         return b;
     }
 
-    public abstract void a(SharedPreferences.Editor editor, T val);
+    public abstract void a(SharedPreferences.Editor editor, T value);
 
     public final T b() {
         return c;

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 final class aqh
         extends aqg {
 
-    aqh(int idx, String str, Boolean val) {
-        super(idx, str, val);
+    aqh(int id, String key, Boolean defaultValue) {
+        super(id, key, defaultValue);
     }
 
     @Override

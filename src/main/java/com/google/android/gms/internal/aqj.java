@@ -7,8 +7,8 @@ import org.json.JSONObject;
 final class aqj
         extends aqg {
 
-    aqj(int idx, String str, Integer val) {
-        super(idx, str, val);
+    aqj(int id, String key, Integer defaultValue) {
+        super(id, key, defaultValue);
     }
 
     @Override

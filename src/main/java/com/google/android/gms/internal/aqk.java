@@ -7,8 +7,8 @@ import org.json.JSONObject;
 final class aqk
         extends aqg {
 
-    aqk(int idx, String str, Long val) {
-        super(idx, str, val);
+    aqk(int id, String key, Long defaultValue) {
+        super(id, key, defaultValue);
     }
 
     @Override

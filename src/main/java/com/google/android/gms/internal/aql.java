@@ -7,9 +7,9 @@ import org.json.JSONObject;
 final class aql
         extends aqg
 {
-    aql(int idx, String str, Float val)
+    aql(int id, String key, Float defaultValue)
     {
-        super(idx, str, val);
+        super(id, key, defaultValue);
     }
 
     @Override

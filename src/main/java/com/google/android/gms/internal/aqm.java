@@ -7,8 +7,8 @@ import org.json.JSONObject;
 final class aqm
         extends aqg {
 
-    aqm(int idx, String str1, String val) {
-        super(idx, str1, val);
+    aqm(int id, String key, String defaultValue) {
+        super(id, key, defaultValue);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class uj implements com.google.android.gms.common.api.a_2.a_3.e {
         a = new uj(false, false, null, false, null, false, null, null);
     }
 
-    private uj(boolean zAutoSignIn, boolean zForceReauth, String zAccountName, boolean zRestricted, String zServerClientId, boolean zOfflineAccess, Long lExpirationTime, Long lLastSyncTime) {
+    private uj(boolean autoSignIn, boolean forceReauth, String accountName, boolean restricted, String serverClientId, boolean offlineAccess, Long expirationTime, Long lastSyncTime) {
         this.b = false;
         this.c = false;
         this.d = null;

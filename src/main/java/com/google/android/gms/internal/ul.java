@@ -16,13 +16,13 @@ public final class ul extends qr implements com.google.android.gms.common.api.h 
         this(0, null);
     }
 
-    ul(int nVersion, int nResultCode, Intent nData) {
-        this.a = nVersion;
-        this.b = nResultCode;
-        this.c = nData;
+    ul(int version, int resultCode, Intent data) {
+        this.a = version;
+        this.b = resultCode;
+        this.c = data;
     }
 
-    private ul(int nResultCode, Intent nData) {
+    private ul(int resultCode, Intent data) {
         this(2, 0, null);
     }
 

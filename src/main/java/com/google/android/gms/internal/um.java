@@ -10,21 +10,21 @@ public final class um implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int nVersion = 0;
+        int version = 0;
         int end = qs.a(parcel);
-        int nResultCode = 0;
-        Intent nData = null;
+        int resultCode = 0;
+        Intent data = null;
         while (parcel.dataPosition() < end) {
             int field = parcel.readInt();
             switch (65535 & field) {
                 case 1:
-                    nVersion = qs.d(parcel, field);
+                    version = qs.d(parcel, field);
                     break;
                 case 2:
-                    nResultCode = qs.d(parcel, field);
+                    resultCode = qs.d(parcel, field);
                     break;
                 case 3:
-                    nData = qs.a(parcel, field, Intent.CREATOR);
+                    data = qs.a(parcel, field, Intent.CREATOR);
                     break;
                 default:
                     qs.b(parcel, field);
@@ -32,7 +32,7 @@ public final class um implements Parcelable.Creator {
             }
         }
         qs.n(parcel, end);
-        return new ul(nVersion, nResultCode, nData);
+        return new ul(version, resultCode, data);
     }
 
     @Override

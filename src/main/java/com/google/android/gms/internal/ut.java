@@ -8,8 +8,8 @@ public final class ut extends qr {
     private int a;
     private com.google.android.gms.common.internal.ac b;
 
-    ut(int nVersion, com.google.android.gms.common.internal.ac account) {
-        this.a = nVersion;
+    ut(int version, com.google.android.gms.common.internal.ac account) {
+        this.a = version;
         this.b = account;
     }
 

@@ -9,14 +9,14 @@ public final class uu implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int nVersion = 0;
+        int version = 0;
         int end = qs.a(parcel);
         com.google.android.gms.common.internal.ac account = null;
         while (parcel.dataPosition() < end) {
             int field = parcel.readInt();
             switch (65535 & field) {
                 case 1:
-                    nVersion = qs.d(parcel, field);
+                    version = qs.d(parcel, field);
                     break;
                 case 2:
                     account = qs.a(parcel, field, com.google.android.gms.common.internal.ac.CREATOR);
@@ -27,7 +27,7 @@ public final class uu implements Parcelable.Creator {
             }
         }
         qs.n(parcel, end);
-        return new ut(nVersion, account);
+        return new ut(version, account);
     }
 
     @Override

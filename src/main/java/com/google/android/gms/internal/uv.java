@@ -9,18 +9,18 @@ public final class uv extends qr {
     private final com.google.android.gms.common.a_2 b;
     private final com.google.android.gms.common.internal.ae c;
 
-    public uv(int nVersion) {
+    public uv(int version) {
         this(new com.google.android.gms.common.a_2(8, null), null);
     }
 
-    uv(int nVersion, com.google.android.gms.common.a_2 nConnectionResult, com.google.android.gms.common.internal.ae resolvedAccount) {
-        this.a = nVersion;
-        this.b = nConnectionResult;
+    uv(int version, com.google.android.gms.common.a_2 connectionResult, com.google.android.gms.common.internal.ae resolvedAccount) {
+        this.a = version;
+        this.b = connectionResult;
         this.c = resolvedAccount;
     }
 
-    private uv(com.google.android.gms.common.a_2 nConnectionResult, com.google.android.gms.common.internal.ae nResolvedAccount) {
-        this(1, nConnectionResult, null);
+    private uv(com.google.android.gms.common.a_2 connectionResult, com.google.android.gms.common.internal.ae resolvedAccount) {
+        this(1, connectionResult, null);
     }
 
     public final com.google.android.gms.common.a_2 a() {

@@ -9,18 +9,18 @@ public final class uw implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int nVersion = 0;
+        int version = 0;
         int end = qs.a(parcel);
-        com.google.android.gms.common.a_2 nConnectionResult = null;
+        com.google.android.gms.common.a_2 connectionResult = null;
         com.google.android.gms.common.internal.ae resolvedAccount = null;
         while (parcel.dataPosition() < end) {
             int field = parcel.readInt();
             switch (65535 & field) {
                 case 1:
-                    nVersion = qs.d(parcel, field);
+                    version = qs.d(parcel, field);
                     break;
                 case 2:
-                    nConnectionResult = qs.a(parcel, field, com.google.android.gms.common.a_2.CREATOR);
+                    connectionResult = qs.a(parcel, field, com.google.android.gms.common.a_2.CREATOR);
                     break;
                 case 3:
                     resolvedAccount = qs.a(parcel, field, com.google.android.gms.common.internal.ae.CREATOR);
@@ -31,7 +31,7 @@ public final class uw implements Parcelable.Creator {
             }
         }
         qs.n(parcel, end);
-        return new uv(nVersion, nConnectionResult, resolvedAccount);
+        return new uv(version, connectionResult, resolvedAccount);
     }
 
     @Override

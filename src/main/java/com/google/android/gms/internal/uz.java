@@ -12,10 +12,10 @@ final class uz implements Application.ActivityLifecycleCallbacks {
     private final WeakReference<Application.ActivityLifecycleCallbacks> b;
     private final Application a;
 
-    public uz(Application nApplication, Application.ActivityLifecycleCallbacks nCallbacks) {
+    public uz(Application application, Application.ActivityLifecycleCallbacks callbacks) {
         this.c = false;
-        this.b = new WeakReference<>(nCallbacks);
-        this.a = nApplication;
+        this.b = new WeakReference<>(callbacks);
+        this.a = application;
     }
 
     private final void a(vh event) {

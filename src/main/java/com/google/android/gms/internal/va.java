@@ -8,9 +8,9 @@ final class va implements vh {
     private Activity a;
     private Bundle b;
 
-    va(uz nLifecycleDispatcher, Activity nActivity, Bundle nSavedInstanceState) {
-        this.a = nActivity;
-        this.b = nSavedInstanceState;
+    va(uz dispatcher, Activity activity, Bundle savedInstanceState) {
+        this.a = activity;
+        this.b = savedInstanceState;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.app.Application;
 final class vb implements vh {
     private Activity a;
 
-    vb(uz nLifecycleDispatcher, Activity nActivity) {
-        this.a = nActivity;
+    vb(uz dispatcher, Activity activity) {
+        this.a = activity;
     }
 
     @Override

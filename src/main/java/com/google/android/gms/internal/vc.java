@@ -6,8 +6,8 @@ import android.app.Application;
 final class vc implements vh {
     private Activity a;
 
-    vc(uz nLifecycleDispatcher, Activity nActivity) {
-        this.a = nActivity;
+    vc(uz dispatcher, Activity activity) {
+        this.a = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.app.Application;
 final class vd implements vh {
     private Activity a;
 
-    vd(uz nLifecycleDispatcher, Activity nActivity) {
-        this.a = nActivity;
+    vd(uz dispatcher, Activity activity) {
+        this.a = activity;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.app.Application;
 final class ve implements vh {
     private Activity a;
 
-    ve(uz nLifecycleDispatcher, Activity nActivity) {
-        this.a = nActivity;
+    ve(uz dispatcher, Activity activity) {
+        this.a = activity;
     }
 
     @Override

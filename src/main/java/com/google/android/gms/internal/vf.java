@@ -8,9 +8,9 @@ final class vf implements vh {
     private Activity a;
     private Bundle b;
 
-    vf(uz nLifecycleDispatcher, Activity nActivity, Bundle nSavedInstanceState) {
-        this.a = nActivity;
-        this.b = nSavedInstanceState;
+    vf(uz dispatcher, Activity activity, Bundle savedInstanceState) {
+        this.a = activity;
+        this.b = savedInstanceState;
     }
 
     @Override

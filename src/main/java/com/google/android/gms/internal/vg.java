@@ -6,8 +6,8 @@ import android.app.Application;
 final class vg implements vh {
     private Activity a;
 
-    vg(uz nLifecycleDispatcher, Activity nActivity) {
-        this.a = nActivity;
+    vg(uz dispatcher, Activity activity) {
+        this.a = activity;
     }
 
     @Override
