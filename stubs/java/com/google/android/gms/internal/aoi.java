@@ -48,7 +48,7 @@ public abstract class aoi {
 
     public abstract void j();
 
-    public abstract com.google.android.gms.a.a_2 k();
+    public abstract com.google.android.gms.a.a k();
 
     public abstract anf l();
 

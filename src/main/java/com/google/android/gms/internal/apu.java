@@ -102,7 +102,7 @@ public final class apu
     }
 
     @Override
-    public final com.google.android.gms.a.a_2 k() {
+    public final com.google.android.gms.a.a k() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public final class apw
     public static final Parcelable.Creator<apw> CREATOR = new apx();
     public final String a;
 
-    public apw(com.google.android.gms.ads.d.a_2 source) {
+    public apw(com.google.android.gms.ads.d.a source) {
         a = source.a();
     }
 

@@ -3,9 +3,9 @@ package com.google.android.gms.internal;
 public final class apz
         extends apf {
 
-    private final com.google.android.gms.ads.h.a_2 a;
+    private final com.google.android.gms.ads.h.a a;
 
-    public apz(com.google.android.gms.ads.h.a_2 listener) {
+    public apz(com.google.android.gms.ads.h.a listener) {
         a = listener;
     }
 

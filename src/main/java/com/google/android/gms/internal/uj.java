@@ -2,7 +2,7 @@ package com.google.android.gms.internal;
 
 import android.support.annotation.Nullable;
 
-public final class uj implements com.google.android.gms.common.api.a_2.a_3.e {
+public final class uj implements com.google.android.gms.common.api.a.a.e {
     public static final uj a;
     private final boolean b;
     private final String d;
@@ -14,7 +14,7 @@ public final class uj implements com.google.android.gms.common.api.a_2.a_3.e {
     private final Long i;
 
     static {
-        new uk_2();
+        new uk();
         a = new uj(false, false, null, false, null, false, null, null);
     }
 

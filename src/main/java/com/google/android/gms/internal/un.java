@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 
 public class un extends up {
     @Override
-    public final void a(com.google.android.gms.common.a_2 result, ul resultData) {
+    public final void a(com.google.android.gms.common.a result, ul resultData) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 public interface uo extends IInterface {
-    void a(com.google.android.gms.common.a_2 result, ul resultData);
+    void a(com.google.android.gms.common.a result, ul resultData);
 
     void a(Status status);
 

@@ -22,7 +22,7 @@ public abstract class up extends acu implements uo {
         }
         switch (code) {
             case 3:
-                a(acv.a(data, com.google.android.gms.common.a_2.CREATOR), acv.a(data, ul.CREATOR));
+                a(acv.a(data, com.google.android.gms.common.a.CREATOR), acv.a(data, ul.CREATOR));
                 break;
             case 4:
                 a(acv.a(data, Status.CREATOR));

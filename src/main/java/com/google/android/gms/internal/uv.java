@@ -6,24 +6,24 @@ import android.os.Parcelable;
 public final class uv extends qr {
     public static final Parcelable.Creator<uv> CREATOR = new uw();
     private int a;
-    private final com.google.android.gms.common.a_2 b;
+    private final com.google.android.gms.common.a b;
     private final com.google.android.gms.common.internal.ae c;
 
     public uv(int version) {
-        this(new com.google.android.gms.common.a_2(8, null), null);
+        this(new com.google.android.gms.common.a(8, null), null);
     }
 
-    uv(int version, com.google.android.gms.common.a_2 connectionResult, com.google.android.gms.common.internal.ae resolvedAccount) {
+    uv(int version, com.google.android.gms.common.a connectionResult, com.google.android.gms.common.internal.ae resolvedAccount) {
         this.a = version;
         this.b = connectionResult;
         this.c = resolvedAccount;
     }
 
-    private uv(com.google.android.gms.common.a_2 connectionResult, com.google.android.gms.common.internal.ae resolvedAccount) {
+    private uv(com.google.android.gms.common.a connectionResult, com.google.android.gms.common.internal.ae resolvedAccount) {
         this(1, connectionResult, null);
     }
 
-    public final com.google.android.gms.common.a_2 a() {
+    public final com.google.android.gms.common.a a() {
         return this.b;
     }
 

@@ -11,7 +11,7 @@ public final class uw implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int version = 0;
         int end = qs.a(parcel);
-        com.google.android.gms.common.a_2 connectionResult = null;
+        com.google.android.gms.common.a connectionResult = null;
         com.google.android.gms.common.internal.ae resolvedAccount = null;
         while (parcel.dataPosition() < end) {
             int field = parcel.readInt();
@@ -20,7 +20,7 @@ public final class uw implements Parcelable.Creator {
                     version = qs.d(parcel, field);
                     break;
                 case 2:
-                    connectionResult = qs.a(parcel, field, com.google.android.gms.common.a_2.CREATOR);
+                    connectionResult = qs.a(parcel, field, com.google.android.gms.common.a.CREATOR);
                     break;
                 case 3:
                     resolvedAccount = qs.a(parcel, field, com.google.android.gms.common.internal.ae.CREATOR);

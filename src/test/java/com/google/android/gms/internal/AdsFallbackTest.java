@@ -97,7 +97,7 @@ public class AdsFallbackTest {
 
     @Test
     public void videoCallbacksArePassedOn() {
-        apf callbacks = new apz(new com.google.android.gms.ads.h.a_2() {
+        apf callbacks = new apz(new com.google.android.gms.ads.h.a() {
             @Override
             public void a() {
                 calls.add("a");

@@ -48,7 +48,7 @@ public class SdkParcelablesTest {
 
     @Test
     public void parcelablesRoundTripAndApyWritesItsThreeFields() {
-        assertEquals("ad-unit/7", roundTrip(new apw(new com.google.android.gms.ads.d.a_2("ad-unit/7")), apw.CREATOR).a);
+        assertEquals("ad-unit/7", roundTrip(new apw(new com.google.android.gms.ads.d.a("ad-unit/7")), apw.CREATOR).a);
 
         aqa options = roundTrip(new aqa(new com.google.android.gms.ads.i(true, false, true)), aqa.CREATOR);
         assertTrue(options.a);
@@ -60,7 +60,7 @@ public class SdkParcelablesTest {
 
         roundTrip(new ut(3, new com.google.android.gms.common.internal.ac()), ut.CREATOR);
 
-        uv response = roundTrip(new uv(4, new com.google.android.gms.common.a_2(8, null),
+        uv response = roundTrip(new uv(4, new com.google.android.gms.common.a(8, null),
                 new com.google.android.gms.common.internal.ae()), uv.CREATOR);
         assertNotNull(response.a());
         assertNotNull(response.b());

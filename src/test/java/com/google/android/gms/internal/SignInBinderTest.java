@@ -72,7 +72,7 @@ public class SignInBinderTest {
         final List<Object> calls = new ArrayList<>();
 
         @Override
-        public void a(com.google.android.gms.common.a_2 result, ul resultData) {
+        public void a(com.google.android.gms.common.a result, ul resultData) {
             calls.addAll(Arrays.asList("result", bytes(result), resultData.a()));
         }
 
@@ -148,7 +148,7 @@ public class SignInBinderTest {
         assertSame(callbacks, callbackBinder);
 
         Status canceled = new Status(16);
-        com.google.android.gms.common.a_2 result = new com.google.android.gms.common.a_2(4, null);
+        com.google.android.gms.common.a result = new com.google.android.gms.common.a(4, null);
         assertTrue(callBack(callbackBinder, 3, result, new ul(2, 0, null)));
         assertTrue(callBack(callbackBinder, 4, new Status(7)));
         assertTrue(callBack(callbackBinder, 6, canceled));

@@ -5,24 +5,24 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2
+public final class a
         implements Parcelable {
 
-    public static final Parcelable.Creator<a_2> CREATOR = new Parcelable.Creator<a_2>() {
+    public static final Parcelable.Creator<a> CREATOR = new Parcelable.Creator<a>() {
         @Override
-        public a_2 createFromParcel(Parcel parcel) {
-            return new a_2(parcel.readInt(), PendingIntent.readPendingIntentOrNullFromParcel(parcel));
+        public a createFromParcel(Parcel parcel) {
+            return new a(parcel.readInt(), PendingIntent.readPendingIntentOrNullFromParcel(parcel));
         }
 
         @Override
-        public a_2[] newArray(int size) {
-            return new a_2[size];
+        public a[] newArray(int size) {
+            return new a[size];
         }
     };
     private final int a;
     private final PendingIntent b;
 
-    public a_2(int code, PendingIntent intent) {
+    public a(int code, PendingIntent intent) {
         a = code;
         b = intent;
     }

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal;
 
-public final class uk_2 {
+public final class uk {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled SDK's video lifecycle callbacks, handed in by the SDK's caller.
 package com.google.android.gms.ads.h;
 
-public abstract class a_2 {
+public abstract class a {
 
     public abstract void a();
 

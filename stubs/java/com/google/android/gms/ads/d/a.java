@@ -1,11 +1,11 @@
 // Stand-in for the bundled SDK's ads string holder.
 package com.google.android.gms.ads.d;
 
-public final class a_2 {
+public final class a {
 
     private final String a;
 
-    public a_2(String value) {
+    public a(String value) {
         a = value;
     }
 
