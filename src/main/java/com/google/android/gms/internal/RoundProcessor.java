@@ -9,7 +9,7 @@ final class RoundProcessor implements rl {
 
     // Runs one fixed round of bitwise mixing over the shared state; the byte arrays are not read.
     @Override
-    public final void a(byte[] bArr, byte[] bArr2) {
+    public final void a(byte[] data, byte[] otherData) {
         this.state.bo = this.state.D & (this.state.T ^ -1);
         this.state.bT = this.state.bo ^ this.state.bT;
         this.state.bo = this.state.ab | this.state.T;

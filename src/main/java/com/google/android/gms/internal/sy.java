@@ -39,7 +39,7 @@ final class sy implements rl
      * sequential run, since nothing here takes a lock.
      */
     @Override
-    public final void a(final byte[] array, final byte[] array2) {
+    public final void a(final byte[] data, final byte[] otherData) {
         // ce absorbs bq and then z, and bS absorbs the result. The two XORs commute, but both must
         // run before bq and ce are reassigned a few statements below. Example: ce=0110, bq=0011,
         // z=0101 gives 0110^0011=0101, then ^0101=0000, which leaves bS unchanged.

@@ -13,7 +13,7 @@ final class tu implements rl {
 
     // Fixed boolean network of AND/OR/XOR/NOT steps over the shared state's fields; the byte arrays are not read.
     @Override
-    public final void a(byte res[], byte hb[]) {
+    public final void a(byte[] data, byte[] otherData) {
         this.a.b = this.a.A & this.a.ao;
         this.a.b = this.a.bJ ^ this.a.b;
         this.a.b = this.a.b | this.a.Q;
