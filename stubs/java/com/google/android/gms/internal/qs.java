@@ -18,7 +18,7 @@ public final class qs {
     }
 
     public static void b(Parcel parcel, int header) {
-        int length = (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
+        int length = length(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + length);
     }
 
@@ -31,7 +31,7 @@ public final class qs {
     }
 
     public static String g(Parcel parcel, int header) {
-        int length = (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
+        int length = length(parcel, header);
         if (length == 0) {
             return null;
         }
@@ -42,7 +42,7 @@ public final class qs {
     }
 
     public static <T extends Parcelable> T a(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int length = (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
+        int length = length(parcel, header);
         if (length == 0) {
             return null;
         }
@@ -50,6 +50,11 @@ public final class qs {
         T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(start + length);
         return value;
+    }
+
+    // A field's byte length: the header's high 16 bits, or the int after it where those are 0xFFFF.
+    private static int length(Parcel parcel, int header) {
+        return (header >>> 16) == 0xFFFF ? parcel.readInt() : header >>> 16;
     }
 
     public static void n(Parcel parcel, int end) {
